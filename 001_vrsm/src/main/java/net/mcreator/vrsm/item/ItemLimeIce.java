@@ -1,0 +1,57 @@
+package net.mcreator.vrsm.item;
+
+import net.mcreator.vrsm.ElementsVRSM;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsVRSM.ModElement.Tag
+public class ItemLimeIce extends ElementsVRSM.ModElement {
+	/**
+	 * Set by Forge once "vrsm:limeice" is registered; null before that.
+	 */
+	@GameRegistry.ObjectHolder("vrsm:limeice")
+	public static final Item block = null;
+
+	public ItemLimeIce(ElementsVRSM instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-side only; binds the inventory model to damage value 0 and needs block already
+		// injected.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vrsm:limeice", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 4 hunger points; saturation 4 × 3 × 2 = 24, capped at the new food level.
+			super(4, 3f, false);
+			func_77655_b("limeice");
+			// Must match the holder path "limeice".
+			setRegistryName("limeice");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

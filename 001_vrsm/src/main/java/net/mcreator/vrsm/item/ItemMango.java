@@ -1,0 +1,57 @@
+package net.mcreator.vrsm.item;
+
+import net.mcreator.vrsm.ElementsVRSM;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsVRSM.ModElement.Tag
+public class ItemMango extends ElementsVRSM.ModElement {
+	/**
+	 * Injected by Forge after registration; stays null if "vrsm:mango" is never registered.
+	 */
+	@GameRegistry.ObjectHolder("vrsm:mango")
+	public static final Item block = null;
+
+	public ItemMango(ElementsVRSM instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. It uses block, so registration must come first. Only damage value 0 is
+		// mapped.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vrsm:mango", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 4 hunger points; saturation 4 × 3 × 2 = 24, capped at the food level.
+			super(4, 3f, false);
+			func_77655_b("mango");
+			// Keep equal to the holder's path, or block is never filled.
+			setRegistryName("mango");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

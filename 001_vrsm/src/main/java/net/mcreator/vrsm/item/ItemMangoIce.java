@@ -1,0 +1,57 @@
+package net.mcreator.vrsm.item;
+
+import net.mcreator.vrsm.ElementsVRSM;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsVRSM.ModElement.Tag
+public class ItemMangoIce extends ElementsVRSM.ModElement {
+	/**
+	 * Forge fills this once "vrsm:mangoice" is registered; until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("vrsm:mangoice")
+	public static final Item block = null;
+
+	public ItemMangoIce(ElementsVRSM instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only model binding for damage value 0; depends on block being injected first.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vrsm:mangoice", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 4 hunger points; saturation 4 × 3 × 2 = 24, but never above the resulting food
+			// level.
+			super(4, 3f, false);
+			func_77655_b("mangoice");
+			// Has to match "mangoice" in the holder, or block stays null.
+			setRegistryName("mangoice");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

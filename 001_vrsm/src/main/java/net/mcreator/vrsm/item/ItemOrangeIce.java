@@ -1,0 +1,56 @@
+package net.mcreator.vrsm.item;
+
+import net.mcreator.vrsm.ElementsVRSM;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsVRSM.ModElement.Tag
+public class ItemOrangeIce extends ElementsVRSM.ModElement {
+	/**
+	 * Forge injects this after "vrsm:orangeice" is registered; null before that or without it.
+	 */
+	@GameRegistry.ObjectHolder("vrsm:orangeice")
+	public static final Item block = null;
+
+	public ItemOrangeIce(ElementsVRSM instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; relies on block already being set and maps only damage value 0.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vrsm:orangeice", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 4 hunger points; saturation 4 × 3 × 2 = 24, capped at the new food level.
+			super(4, 3f, false);
+			func_77655_b("orangeice");
+			// Must match the holder's path "orangeice".
+			setRegistryName("orangeice");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

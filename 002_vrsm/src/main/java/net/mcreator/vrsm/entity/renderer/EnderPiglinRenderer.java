@@ -1,0 +1,36 @@
+package net.mcreator.vrsm.entity.renderer;
+
+import net.mcreator.vrsm.entity.EnderPiglinEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class EnderPiglinRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// EnderPiglinEntity.entity is read when the event fires and must already be set by
+			// then.
+			RenderingRegistry.registerEntityRenderingHandler(EnderPiglinEntity.entity,
+					renderManager -> new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+						{
+							this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1)));
+						}
+
+						public ResourceLocation func_110775_a(Entity entity) {
+							// This is the only renderer here that doesn't use texture1.png.
+							return new ResourceLocation("vrsm:textures/skin64x32.png");
+						}
+					});
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.vrsm.item;
+
+import net.mcreator.vrsm.VrsmModElements;
+import net.mcreator.vrsm.itemgroup.VRSMDrinksItemGroup;
+import net.mcreator.vrsm.procedures.AcaciaTeaDrunkProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VrsmModElements.ModElement.Tag
+public class AcaciaTeaItem extends VrsmModElements.ModElement {
+	/**
+	 * Forge fills this once vrsm:acacia_tea is registered and leaves it null before that. The path
+	 * must match the registry name set below.
+	 */
+	@ObjectHolder("vrsm:acacia_tea")
+	public static final Item block = null;
+
+	public AcaciaTeaItem(VrsmModElements instance) {
+		super(instance, 232);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is stored, so the item is only built when the list is consumed.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(VRSMDrinksItemGroup.tab).func_200917_a(64)
+					.func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(3f).func_221455_b().func_221453_d()
+
+					));
+			setRegistryName("acacia_tea");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151069_bo);
+			super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				// The procedure gets its inputs by key, and only "entity" is supplied.
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				AcaciaTeaDrunkProcedure.executeProcedure($_dependencies);
+			}
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					// When func_184812_l_() is true, && skips both the insertion and the drop.
+					// func_71019_a runs only if func_70441_a returns false.
+					if (!player.func_184812_l_() && !((PlayerEntity) entity).field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.vrsm.item;
+
+import net.mcreator.vrsm.VrsmModElements;
+import net.mcreator.vrsm.itemgroup.VRSMFruitsAndVegetablesItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VrsmModElements.ModElement.Tag
+public class GrapeRedItem extends VrsmModElements.ModElement {
+	/**
+	 * Forge fills this field once the item vrsm:grape_red is registered. Until then it reads null.
+	 */
+	@ObjectHolder("vrsm:grape_red")
+	public static final Item block = null;
+
+	public GrapeRedItem(VrsmModElements instance) {
+		super(instance, 368);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is added, so the item is not built here but when the list is consumed.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(VRSMFruitsAndVegetablesItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(4f).func_221453_d()));
+			// Must match the path in the ObjectHolder name above, or the field is never filled.
+			setRegistryName("grape_red");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.vrsm.item;
+
+import net.mcreator.vrsm.VrsmModElements;
+import net.mcreator.vrsm.itemgroup.VRSMFruitsAndVegetablesItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VrsmModElements.ModElement.Tag
+public class GrapefruitItem extends VrsmModElements.ModElement {
+	/**
+	 * Forge fills this field once the item vrsm:grapefruit is registered. Until then it reads
+	 * null.
+	 */
+	@ObjectHolder("vrsm:grapefruit")
+	public static final Item block = null;
+
+	public GrapefruitItem(VrsmModElements instance) {
+		super(instance, 620);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is added, so the item is not built here but when the list is consumed.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(VRSMFruitsAndVegetablesItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3f).func_221453_d()));
+			// Must match the path in the ObjectHolder name above, or the field is never filled.
+			setRegistryName("grapefruit");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.vrsm.item;
+
+import net.mcreator.vrsm.VrsmModElements;
+import net.mcreator.vrsm.itemgroup.VRSMDrinksItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the white kvass drink, with the same food values and container handling as the other
+ * kvass items.
+ */
+@VrsmModElements.ModElement.Tag
+public class KvasTarasWhiteItem extends VrsmModElements.ModElement {
+	/**
+	 * Set by Forge once "vrsm:kvas_taras_white" registers. It is null before registration.
+	 */
+	@ObjectHolder("vrsm:kvas_taras_white")
+	public static final Item block = null;
+
+	public KvasTarasWhiteItem(VrsmModElements instance) {
+		super(instance, 604);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(VRSMDrinksItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3f).func_221455_b().func_221453_d()));
+			setRegistryName("kvas_taras_white");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Made before consuming so both return paths share one container stack.
+			ItemStack retval = new ItemStack(Items.field_151069_bo);
+			super.func_77654_b(itemstack, world, entity);
+			// The empty check must follow the super call, which is what shrinks the stack.
+			// Swapping the order would never return the container for the last drink.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					// Creative players keep no container. Otherwise a full inventory makes the
+					// container drop instead of being lost.
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
+	}
+}
