@@ -1,0 +1,21 @@
+// Stand-in for Minecraft Forge 1.16.5's class net.minecraft.item.ItemGroup.
+package net.minecraft.item;
+
+/** A creative tab: its label and the icon it builds. */
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.16.5's class net.minecraftforge.fml.loading.moddiscovery.ModFile.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult;
+
+	public ModFile(ModFileScanData scanResult) {
+		this.scanResult = scanResult;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
