@@ -51,7 +51,7 @@ public class PetrifedHoeItem extends VrsmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e));
 			}
-		}, -2f, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
+		}, 0, -2f, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
 		}.setRegistryName("petrifed_hoe"));
 	}
 }

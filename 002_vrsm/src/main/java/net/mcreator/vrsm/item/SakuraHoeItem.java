@@ -51,7 +51,7 @@ public class SakuraHoeItem extends VrsmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(SakuraPlanksBlock.block));
 			}
-		}, -3f, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
 		}.setRegistryName("sakura_hoe"));
 	}
 }

@@ -6,10 +6,12 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -29,6 +31,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** The stand-in has no loot tables, so a block drops nothing unless it says otherwise. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	/** Called by the host while an entity is inside this block at pos. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	/** How much light the block stops. */

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /** An entity in a world at a position. */
 public abstract class Entity {
@@ -36,5 +37,11 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	/** Moves the entity to the world of another dimension, at the same coordinates; returns it. */
+	public Entity func_241206_a_(ServerWorld world) {
+		this.field_70170_p = world;
+		return this;
 	}
 }

@@ -31,8 +31,12 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,7 +51,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Forge's part of starting a game: finds each mod by its META-INF/mods.toml, scans its classes,
  * constructs its @Mod class, posts the registry events and fills the object holders, then posts the
- * setup events. Loads once per JVM, as a game does.
+ * setup events and a BiomeLoadingEvent for each biome. Loads once per JVM, as a game does.
  */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -86,6 +90,8 @@ public class ModLoader {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e())));
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new RuntimeException("Mod loading failed", e);
 		}

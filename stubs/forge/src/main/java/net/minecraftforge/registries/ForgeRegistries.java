@@ -9,6 +9,9 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -17,9 +20,14 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>((Class) Feature.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>((Class) TreeDecoratorType.class);
 
 	/** The order in which the loader posts their register events: blocks, items, then the rest. */
 	public static List<IForgeRegistry<?>> all() {
-		return Arrays.asList(BLOCKS, ITEMS, SOUND_EVENTS, ENCHANTMENTS, ENTITIES);
+		return Arrays.asList(BLOCKS, ITEMS, SOUND_EVENTS, ENCHANTMENTS, ENTITIES, BIOMES, FEATURES, TREE_DECORATOR_TYPES);
 	}
 }

@@ -9,6 +9,10 @@ public class Material {
 	public static final Material field_151577_b = new Material("grass");
 	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151588_w = new Material("ice");
+	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151567_E = new Material("portal");
 	private final String name;
 
 	public Material(String name) {

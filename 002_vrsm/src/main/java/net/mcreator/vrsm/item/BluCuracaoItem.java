@@ -1,0 +1,67 @@
+package net.mcreator.vrsm.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.vrsm.VrsmModElements;
+import net.mcreator.vrsm.itemgroup.VRSMSpecialItemGroup;
+import net.mcreator.vrsm.procedures.BluCuracaoOnFoodRightClickedProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Drink element that runs BluCuracaoOnFoodRightClickedProcedure on finish and returns super's
+ * result unchanged.
+ */
+@VrsmModElements.ModElement.Tag
+public class BluCuracaoItem extends VrsmModElements.ModElement {
+	@ObjectHolder("vrsm:blu_curacao")
+	public static final Item block = null;
+
+	public BluCuracaoItem(VrsmModElements instance) {
+		super(instance, 662);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(VRSMSpecialItemGroup.tab).func_200917_a(64)
+					.func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(3f).func_221455_b().func_221453_d()));
+			setRegistryName("blu_curacao");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				BluCuracaoOnFoodRightClickedProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.vrsm.item;
+
+import net.mcreator.vrsm.VrsmModElements;
+import net.mcreator.vrsm.itemgroup.VRSMMaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for vrsm:sapphire, the gem the sapphire tools and armor repair with.
+ */
+@VrsmModElements.ModElement.Tag
+public class SapphireItem extends VrsmModElements.ModElement {
+	/**
+	 * Null until the registry injects the item with this id.
+	 */
+	@ObjectHolder("vrsm:sapphire")
+	public static final Item block = null;
+
+	public SapphireItem(VrsmModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(VRSMMaterialsItemGroup.tab).func_200917_a(64));
+			setRegistryName("sapphire");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft Forge 1.16.5's class net.minecraft.util.math.MutableBoundingBox.
+package net.minecraft.util.math;
+
+/** A box of block positions; a new one holds none until it grows to take some in. */
+public class MutableBoundingBox {
+	public int minX = Integer.MAX_VALUE;
+	public int minY = Integer.MAX_VALUE;
+	public int minZ = Integer.MAX_VALUE;
+	public int maxX = Integer.MIN_VALUE;
+	public int maxY = Integer.MIN_VALUE;
+	public int maxZ = Integer.MIN_VALUE;
+
+	/** Grows the box to take in the position. */
+	public void expandTo(BlockPos pos) {
+		minX = Math.min(minX, pos.func_177958_n());
+		minY = Math.min(minY, pos.func_177956_o());
+		minZ = Math.min(minZ, pos.func_177952_p());
+		maxX = Math.max(maxX, pos.func_177958_n());
+		maxY = Math.max(maxY, pos.func_177956_o());
+		maxZ = Math.max(maxZ, pos.func_177952_p());
+	}
+}
