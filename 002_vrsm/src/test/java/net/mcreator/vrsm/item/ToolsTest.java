@@ -69,7 +69,7 @@ public class ToolsTest {
 		assertEquals(-3.0, modifier(pickaxe, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 0);
 		assertTrue(pickaxe.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertEquals(6f, pickaxe.func_150893_a(new ItemStack(pickaxe), NeutralBlockBlock.block.func_176223_P()), 0);
-		assertEquals(1f, pickaxe.func_150893_a(new ItemStack(pickaxe), Blocks.field_150348_b.func_176223_P()), 0);
+		assertEquals(1f, pickaxe.func_150893_a(new ItemStack(pickaxe), CyanIceBlock.block.func_176223_P()), 0);
 		assertTrue(((TieredItem) pickaxe).func_82789_a(new ItemStack(pickaxe), new ItemStack(AmberItem.block)));
 		assertFalse(((TieredItem) pickaxe).func_82789_a(new ItemStack(pickaxe), new ItemStack(RubyItem.block)));
 		assertTrue(((TieredItem) SakuraAxeItem.block).func_82789_a(new ItemStack(SakuraAxeItem.block), new ItemStack(SakuraPlanksBlock.block)));

@@ -8,7 +8,8 @@ import net.minecraft.world.gen.feature.template.RuleTest;
 
 /** An ore vein: which blocks it replaces, with what state, and how many blocks long it runs. */
 public class OreFeatureConfig {
-	public static final Codec<OreFeatureConfig> field_236566_a_ = Codec.unit(() -> null);
+	public static final Codec<OreFeatureConfig> field_236566_a_ = new Codec<OreFeatureConfig>() {
+	};
 	public final RuleTest target;
 	public final BlockState state;
 	public final int size;
