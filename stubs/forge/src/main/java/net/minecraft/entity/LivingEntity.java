@@ -65,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
-	}
-
 	/** The item in the slot broke; the game shows it breaking, which the stand-in doesn't render. */
 	public void func_213361_c(EquipmentSlotType slot) {
 	}

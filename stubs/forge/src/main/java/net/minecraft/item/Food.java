@@ -23,14 +23,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	/** Keeps each value it is given; func_221453_d builds the food. */
 	public static class Builder {
 		private int hunger;

@@ -110,10 +110,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
-	public boolean func_234687_u_() {
-		return fireproof;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;

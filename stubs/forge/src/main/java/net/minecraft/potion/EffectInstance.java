@@ -33,14 +33,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	@Override
 	public String toString() {
 		return effect + " x " + (amplifier + 1) + ", " + duration + " ticks";
