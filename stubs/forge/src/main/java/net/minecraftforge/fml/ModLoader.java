@@ -7,6 +7,7 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,7 +18,6 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -123,32 +123,41 @@ public class ModLoader {
 
 	private static ModFileScanData scan(URL toml) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
-		List<byte[]> classes = new ArrayList<>();
-		if ("jar".equals(toml.getProtocol())) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-					JarEntry entry = entries.nextElement();
-					if (entry.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(entry)) {
-							classes.add(in.readAllBytes());
-						}
+		String root = toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length());
+		for (String entry : rootEntries(toml, "META-INF/mods.toml")) {
+			if (entry.endsWith(".class"))
+				try (InputStream in = new URL(root + entry).openStream()) {
+					new ClassReader(in).accept(new Scanner(scan), ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 				}
-			}
-		} else {
-			Path root;
-			try {
-				root = Paths.get(toml.toURI()).getParent().getParent();
-			} catch (java.net.URISyntaxException e) {
-				throw new IOException(e);
-			}
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-					classes.add(Files.readAllBytes(file));
-			}
 		}
-		for (byte[] bytes : classes)
-			new ClassReader(bytes).accept(new Scanner(scan), ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 		return scan;
+	}
+
+	/**
+	 * The paths of the files in the classpath root (a folder or a jar) that holds the resource found
+	 * at that URL under that name, '/'-separated and relative to the root.
+	 */
+	public static List<String> rootEntries(URL resource, String name) throws IOException {
+		List<String> entries = new ArrayList<>();
+		if ("jar".equals(resource.getProtocol())) {
+			try (JarFile jar = ((JarURLConnection) resource.openConnection()).getJarFile()) {
+				jar.stream().forEach(entry -> entries.add(entry.getName()));
+			}
+			return entries;
+		}
+		Path root;
+		try {
+			root = Paths.get(resource.toURI());
+		} catch (URISyntaxException e) {
+			throw new IOException(e);
+		}
+		for (int i = name.split("/").length; i > 0; i--)
+			root = root.getParent();
+		Path base = root;
+		try (Stream<Path> files = Files.walk(base)) {
+			files.filter(Files::isRegularFile).forEach(file -> entries.add(base.relativize(file).toString().replace('\\', '/')));
+		}
+		return entries;
 	}
 
 	private static class Scanner extends ClassVisitor {
