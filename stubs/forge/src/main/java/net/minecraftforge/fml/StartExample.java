@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -16,7 +17,8 @@ import net.minecraftforge.registries.IForgeRegistry;
  * Loads the mods on the classpath through the loader. Without arguments it prints the ids each
  * registry holds. For each item id given, a survival player with an empty food bar finishes using
  * one of that item from the first slot, as eating or drinking does, and the player's food,
- * effects and inventory are printed.
+ * effects and inventory are printed, and the furnace burn time that ForgeHooks.getBurnTime reads
+ * for that item.
  */
 public class StartExample {
 	public static void main(String[] args) {
@@ -52,6 +54,7 @@ public class StartExample {
 			System.out.println(arg + ": food " + player.func_71024_bL().func_75116_a() + ", saturation " + player.func_71024_bL().func_75115_e());
 			System.out.println("  effects: " + player.func_70651_bq());
 			System.out.println("  inventory: " + inventory);
+			System.out.println("  furnace burn time: " + ForgeHooks.getBurnTime(new ItemStack(item)));
 		}
 	}
 }
