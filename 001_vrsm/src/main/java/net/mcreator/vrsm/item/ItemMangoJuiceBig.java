@@ -45,13 +45,14 @@ public class ItemMangoJuiceBig extends ElementsVRSM.ModElement {
 			func_77655_b("mangojuicebig");
 			// Must equal the holder path, or block is never injected.
 			setRegistryName("mangojuicebig");
+			func_77848_i();
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}
 
 		@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
-			return EnumAction.EAT;
+			return EnumAction.DRINK;
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class AcidTeaItem extends VrsmModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1F;
 		}
 
 		// Runs the eaten procedure and hands back an empty bottle

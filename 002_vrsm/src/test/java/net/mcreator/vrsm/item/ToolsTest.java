@@ -74,6 +74,7 @@ public class ToolsTest {
 		assertFalse(((TieredItem) pickaxe).func_82789_a(new ItemStack(pickaxe), new ItemStack(RubyItem.block)));
 		assertTrue(((TieredItem) SakuraAxeItem.block).func_82789_a(new ItemStack(SakuraAxeItem.block), new ItemStack(SakuraPlanksBlock.block)));
 		assertEquals(-1.0, modifier(PetrifedHoeItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 0);
+		assertEquals(-3.0, modifier(SakuraHoeItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 0);
 	}
 
 	@Test
