@@ -70,9 +70,6 @@ public class ItemBigKola extends ElementsVRSM.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super runs first so the normal food handling happens before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
 				// The procedure looks its inputs up in this map by key; only "entity" is supplied.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -62,9 +62,6 @@ public class ItemCookedShaurma extends ElementsVRSM.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The inherited behaviour runs first, then the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A new map is built on each call, and "entity" is the only key passed to the
 				// procedure.

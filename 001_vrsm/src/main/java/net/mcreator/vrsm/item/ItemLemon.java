@@ -61,9 +61,6 @@ public class ItemLemon extends ElementsVRSM.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The inherited behaviour runs first, so the procedure acts after it.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A new map is built on each call, so nothing carries over between servings;
 				// "entity" is the only key passed.

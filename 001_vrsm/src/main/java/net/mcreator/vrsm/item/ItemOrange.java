@@ -63,9 +63,6 @@ public class ItemOrange extends ElementsVRSM.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The inherited step runs before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The map carries only the player, under "entity".

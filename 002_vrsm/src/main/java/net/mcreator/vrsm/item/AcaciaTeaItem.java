@@ -57,9 +57,6 @@ public class AcaciaTeaItem extends VrsmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets its inputs by key, and only "entity" is supplied.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -73,7 +70,7 @@ public class AcaciaTeaItem extends VrsmModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// When func_184812_l_() is true, && skips both the insertion and the drop.
 					// func_71019_a runs only if func_70441_a returns false.
-					if (!player.func_184812_l_() && !((PlayerEntity) entity).field_71071_by.func_70441_a(retval))
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
 						player.func_71019_a(retval, false);
 				}
 				return itemstack;

@@ -31,11 +31,6 @@ public class AcidDimensionItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-		}
 		// Spawn the portal in the air block next to the clicked face
 		boolean success = false;
 		if (world.func_175623_d(pos)) {

@@ -70,12 +70,6 @@ public class AcidTeaItem extends VrsmModElements.ModElement {
 			// The empty check below runs after this call and after the procedure, so it sees the
 			// stack as they left it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			double i = x;
-			double j = y;
-			double k = z;
 			// The map holds only the "entity" key.
 			AcidTeaFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -51,9 +51,6 @@ public class BigKolaItem extends VrsmModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(BigGlassBottleItem.block);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			super.func_77654_b(itemstack, world, entity);
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

@@ -47,9 +47,6 @@ public class BirchTeaItem extends VrsmModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			super.func_77654_b(itemstack, world, entity);
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

@@ -54,9 +54,6 @@ public class DiamondAppleItem extends VrsmModElements.ModElement {
 			// The parent call feeds the entity and shrinks the stack first, so the procedure
 			// always runs after feeding.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

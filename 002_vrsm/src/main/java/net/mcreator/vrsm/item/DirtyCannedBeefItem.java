@@ -51,9 +51,6 @@ public class DirtyCannedBeefItem extends VrsmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Food is applied and the stack shrunk before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the eater, under the "entity" key, with no world or
 				// position.

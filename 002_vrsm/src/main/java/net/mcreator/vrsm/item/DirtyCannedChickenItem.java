@@ -51,9 +51,6 @@ public class DirtyCannedChickenItem extends VrsmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Consumption happens first, so the shared procedure sees an already-fed entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The shared procedure reads its target from the "entity" key alone.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -51,9 +51,6 @@ public class DirtyCannedPorkItem extends VrsmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent call consumes the food before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure is given only the eater, keyed as "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

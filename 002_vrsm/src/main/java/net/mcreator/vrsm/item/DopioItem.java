@@ -58,9 +58,6 @@ public class DopioItem extends VrsmModElements.ModElement {
 			// This feeds the entity and shrinks the stack, except in creative. Its return value is
 			// discarded because the result is chosen below.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

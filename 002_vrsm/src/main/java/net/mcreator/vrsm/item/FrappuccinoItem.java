@@ -60,9 +60,6 @@ public class FrappuccinoItem extends VrsmModElements.ModElement {
 			// use it.
 			ItemStack retval = new ItemStack(CoffeeCupItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -68,10 +68,6 @@ public class KaravanAppleCherryItem extends VrsmModElements.ModElement {
 			// The base result is taken first and returned as is. The procedure runs afterwards and
 			// cannot replace the stack handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// A null entity throws here, before the procedure runs.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the entity, stored under the key "entity".
 			$_dependencies.put("entity", entity);

@@ -62,9 +62,6 @@ public class KolaBottleItem extends VrsmModElements.ModElement {
 			// The super call runs first, so the procedure and the empty check both see the stack
 			// as that call left it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			{
 				// Only the entity is passed, under the key "entity". The procedure runs on every

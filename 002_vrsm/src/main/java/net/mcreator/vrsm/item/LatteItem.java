@@ -62,9 +62,6 @@ public class LatteItem extends VrsmModElements.ModElement {
 			// registration has completed.
 			ItemStack retval = new ItemStack(CoffeeCupItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// This runs before the empty check, so the effects apply whether or not this was
 				// the last latte. Only the drinker is passed, under "entity".

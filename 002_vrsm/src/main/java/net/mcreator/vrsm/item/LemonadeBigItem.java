@@ -70,9 +70,6 @@ public class LemonadeBigItem extends VrsmModElements.ModElement {
 			// registration.
 			ItemStack retval = new ItemStack(BigGlassBottleItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// This runs before the empty check, so the procedure fires on every finished
 				// drink. Only the drinker is passed, under "entity".

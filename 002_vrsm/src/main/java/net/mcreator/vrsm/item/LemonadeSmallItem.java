@@ -63,9 +63,6 @@ public class LemonadeSmallItem extends VrsmModElements.ModElement {
 			// Made before consumption so one container stack serves both return paths.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// This runs ahead of the empty check, so it fires even when the last drink is
 				// finished. The drinker is the sole dependency, keyed "entity".

@@ -51,15 +51,12 @@ public class SapphiriteHoeItem extends VrsmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphiriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphiriteIngotItem.block, 1));
 			}
-		}, 0, (float) 0, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// A fresh map is built on every call, so nothing carries over between calls.
 					// Dependencies are passed by name, with the player under "entity".

@@ -65,9 +65,6 @@ public class SuperEnergyDrinkItem extends VrsmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// The procedure looks up its inputs by key, and "entity" is the only one given.
 				Map<String, Object> $_dependencies = new HashMap<>();

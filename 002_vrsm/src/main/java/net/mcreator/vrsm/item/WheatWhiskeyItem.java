@@ -61,9 +61,6 @@ public class WheatWhiskeyItem extends VrsmModElements.ModElement {
 			// Super's result is returned as is, so unlike the other drinks no container stack is
 			// built here.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, and only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();

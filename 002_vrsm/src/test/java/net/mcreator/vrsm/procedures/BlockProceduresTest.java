@@ -15,7 +15,6 @@ import net.mcreator.vrsm.block.AmberWoodWoodBlock;
 import net.mcreator.vrsm.block.StrippedSakuraLogBlock;
 import net.mcreator.vrsm.item.SakuraAxeItem;
 import net.mcreator.vrsm.item.SuperBoneMealItem;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -97,8 +96,7 @@ public class BlockProceduresTest {
 		ItemStack boneMeal = new ItemStack(Items.field_196106_bc, 3);
 		ServerPlayerEntity player = clickWith(boneMeal, GameType.CREATIVE);
 		AmberComposterChildOnBlockRightClickedProcedure.executeProcedure(dependencies(player));
-		Block air = Blocks.field_150350_a;
-		assertSame(air, world.func_180495_p(POS).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 		assertEquals(3, boneMeal.func_190916_E());
 		assertEquals(1, player.messages.size());
 		assertEquals("You need a stronger fertilizer to nourish the soil.", player.messages.get(0).getString());
