@@ -28,20 +28,20 @@ public class ProcedureEnchantedDiamondAppleFoodEaten extends ElementsVRSM.ModEle
 		// level V. Each of the eight calls repeats the living-entity check, so other entities get
 		// none of them.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 6000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 6000, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 6000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 6000, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 6000, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 6000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 6000, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 6000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6000, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 6000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 6000, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 6000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 6000, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 6000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 6000, 4));
 	}
 }

@@ -27,12 +27,12 @@ public class ProcedurePinaColadaFoodEaten extends ElementsVRSM.ModElement {
 		// 6000 ticks is 5 minutes. Amplifier 5 is zero-based, so it shows as level VI. These four
 		// effects and values match the scrumpy procedure, which adds a fifth.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 6000, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 6000, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 6000, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 6000, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6000, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 6000, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 6000, 5));
 	}
 }

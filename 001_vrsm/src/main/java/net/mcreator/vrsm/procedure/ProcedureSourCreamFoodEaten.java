@@ -25,8 +25,8 @@ public class ProcedureSourCreamFoodEaten extends ElementsVRSM.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 3600 ticks is 3 minutes. Amplifiers 3 and 4 show as levels IV and V.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3600, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3600, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 3600, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 3600, 4));
 	}
 }

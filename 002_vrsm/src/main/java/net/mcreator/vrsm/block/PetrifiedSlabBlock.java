@@ -57,7 +57,7 @@ public class PetrifiedSlabBlock extends VrsmModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab yields a stack of 2 and a TOP or BOTTOM slab yields 1, so no half is
 			// lost.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

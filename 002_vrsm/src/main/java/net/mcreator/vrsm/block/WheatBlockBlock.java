@@ -50,7 +50,7 @@ public class WheatBlockBlock extends VrsmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Exactly one of this block, and only as a fallback.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -18,7 +18,7 @@ public class SunflowerOilFuelFuel extends VrsmModElements.ModElement {
 	public void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Matches on item type only, ignoring stack size. 3200 ticks covers 16 furnace smelts of
 		// 200 ticks each; any other item keeps the burn time it already has.
-		if (event.getItemStack().func_77973_b() == new ItemStack(SunflowerOilItem.block, (int) (1)).func_77973_b())
+		if (event.getItemStack().func_77973_b() == new ItemStack(SunflowerOilItem.block, 1).func_77973_b())
 			event.setBurnTime(3200);
 	}
 }

@@ -62,7 +62,7 @@ public class BaikalBottleItem extends VrsmModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// When func_184812_l_() is true, && skips both the insertion and the drop.
 					// func_71019_a runs only if func_70441_a returns false.
-					if (!player.func_184812_l_() && !((PlayerEntity) entity).field_71071_by.func_70441_a(retval))
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
 						player.func_71019_a(retval, false);
 				}
 				return itemstack;

@@ -61,7 +61,7 @@ public class EmeraldicArmorItem extends VrsmModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under the minecraft namespace, so this looks
 				// up a vanilla sound key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

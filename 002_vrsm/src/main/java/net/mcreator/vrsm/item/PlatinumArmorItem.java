@@ -59,7 +59,7 @@ public class PlatinumArmorItem extends VrsmModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

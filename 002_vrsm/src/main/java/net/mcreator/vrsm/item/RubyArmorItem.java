@@ -59,7 +59,7 @@ public class RubyArmorItem extends VrsmModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class SapphireArmorItem extends VrsmModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so ResourceLocation places it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

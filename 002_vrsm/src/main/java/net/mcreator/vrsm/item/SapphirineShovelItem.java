@@ -47,7 +47,7 @@ public class SapphirineShovelItem extends VrsmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This runs on each call rather than when the tier is built, so it reads the ingot
 				// holder's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(SapphirineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphirineIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
 		}.setRegistryName("sapphirine_shovel"));

@@ -47,7 +47,7 @@ public class SapphirineSwordItem extends VrsmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphirineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphirineIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
 		}.setRegistryName("sapphirine_sword"));

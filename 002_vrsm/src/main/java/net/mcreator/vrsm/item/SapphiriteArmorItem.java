@@ -58,13 +58,13 @@ public class SapphiriteArmorItem extends VrsmModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is evaluated per call, so it sees the ingot holder's value at that moment
 				// rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(SapphiriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphiriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

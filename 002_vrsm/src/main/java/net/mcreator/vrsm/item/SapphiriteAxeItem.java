@@ -47,7 +47,7 @@ public class SapphiriteAxeItem extends VrsmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This lookup happens on each call, so it reads SapphiriteIngotItem.block at call
 				// time instead of when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(SapphiriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphiriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
 		}.setRegistryName("sapphirite_axe"));

@@ -47,7 +47,7 @@ public class SapphiritePickaxeItem extends VrsmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read per call rather than at construction, so the ingot holder has its
 				// registered value by the time it is used.
-				return Ingredient.func_193369_a(new ItemStack(SapphiriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphiriteIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
 		}.setRegistryName("sapphirite_pickaxe"));

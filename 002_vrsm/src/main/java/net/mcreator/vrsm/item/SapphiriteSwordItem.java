@@ -47,7 +47,7 @@ public class SapphiriteSwordItem extends VrsmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This call is evaluated each time, so it picks up the ingot holder after
 				// registration rather than a null captured earlier.
-				return Ingredient.func_193369_a(new ItemStack(SapphiriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphiriteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
 		}.setRegistryName("sapphirite_sword"));

@@ -47,7 +47,7 @@ public class SteelAxeItem extends VrsmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is looked up on each call, so it sees SteelIngotItem.block at call time
 				// instead of when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VRSMToolsAndCombatItemGroup.tab)) {
 		}.setRegistryName("steel_axe"));

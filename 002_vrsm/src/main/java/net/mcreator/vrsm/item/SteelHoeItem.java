@@ -29,7 +29,7 @@ public class SteelHoeItem extends VrsmModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building until registration. Attack speed -1 adds to the player's
 		// base of 4, so the hoe swings 3 times per second.
-		this.elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		this.elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

@@ -29,7 +29,7 @@ public class SteelPickaxeItem extends VrsmModElements.ModElement {
 	public void initElements() {
 		// The tier values match the other steel tools. Base damage 1 adds to the tier bonus, and
 		// speed -3 plus the base of 4 gives 1 swing per second.
-		this.elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

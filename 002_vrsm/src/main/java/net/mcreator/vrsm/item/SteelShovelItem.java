@@ -29,7 +29,7 @@ public class SteelShovelItem extends VrsmModElements.ModElement {
 	public void initElements() {
 		// Base damage is written as 1f because this constructor takes a float. Speed -3 gives 4 -
 		// 3 = 1 swing per second, the same as the pickaxe.
-		this.elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		this.elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

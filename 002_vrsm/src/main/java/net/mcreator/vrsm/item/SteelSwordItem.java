@@ -29,7 +29,7 @@ public class SteelSwordItem extends VrsmModElements.ModElement {
 	public void initElements() {
 		// Base damage 3 is added to the tier's bonus, so the sword hits hardest of the steel
 		// tools. Speed -3 gives 1 swing per second.
-		this.elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		this.elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

@@ -31,7 +31,7 @@ public class AcidBlockEntityWalksOnTheBlockProcedure {
 		if ((EnchantmentHelper.func_77506_a(AcidResistanceEnchantment.enchantment,
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)) < 1)
 				&& ((entity instanceof LivingEntity)))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 40, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 40, 1, false, false));
 		// Non-living entities read as -1 and are skipped, as are living ones below 1 health.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) >= 1) {
 			// Damage drops by 0.25 per level: level 0 takes 1, level 1 takes 0.75, level 2 takes
@@ -39,7 +39,7 @@ public class AcidBlockEntityWalksOnTheBlockProcedure {
 			if (EnchantmentHelper.func_77506_a(AcidResistanceEnchantment.enchantment,
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)) > 3) {
 				if ((entity instanceof LivingEntity))
-					((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), (float) 0);
+					((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), 0);
 			} else if (EnchantmentHelper.func_77506_a(AcidResistanceEnchantment.enchantment,
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)) == 3) {
 				if ((entity instanceof LivingEntity))

@@ -68,10 +68,10 @@ public class AmberComposterChildOnBlockRightClickedProcedure {
 			// Particles spawn only through a server world, one block above the clicked position.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x),
-						(y + 1), (z), (int) 25, 1, 0, 1, 1);
+						(y + 1), (z), 25, 1, 0, 1, 1);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x),
-						(y + 1), (z), (int) 25, 1, 0, 1, 1);
+						(y + 1), (z), 25, 1, 0, 1, 1);
 			// Both outcomes replace the block the same way, and only players outside creative lose
 			// an item. On the client the player list entry is used, and a missing entry counts as
 			// not creative.
@@ -104,7 +104,7 @@ public class AmberComposterChildOnBlockRightClickedProcedure {
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_196106_bc) {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x),
-						(y + 1), (z), (int) 25, 1, 0, 1, 1);
+						(y + 1), (z), 25, 1, 0, 1, 1);
 			if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayerEntity) {

@@ -23,16 +23,16 @@ public class BluMilkFoodEatenProcedure {
 		// none do.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2000, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2000, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2000, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 2000, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2000, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2000, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2000, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2000, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2000, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 2000, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2000, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2000, 6));
 	}
 }

@@ -21,8 +21,8 @@ public class BonkAtomicPunchFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 160, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 160, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 160, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 160, 2));
 	}
 }

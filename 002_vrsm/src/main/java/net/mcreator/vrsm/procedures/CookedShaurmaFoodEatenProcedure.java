@@ -21,8 +21,8 @@ public class CookedShaurmaFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 10, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1200, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 4));
 	}
 }

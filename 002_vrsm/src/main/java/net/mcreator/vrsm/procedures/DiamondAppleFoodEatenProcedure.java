@@ -23,14 +23,14 @@ public class DiamondAppleFoodEatenProcedure {
 		// none do.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 3000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 3000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 3000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 3000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 3000, 2));
 	}
 }

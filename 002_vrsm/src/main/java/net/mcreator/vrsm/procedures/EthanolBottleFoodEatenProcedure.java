@@ -21,8 +21,8 @@ public class EthanolBottleFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1200, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 400, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 400, 1));
 	}
 }

@@ -22,10 +22,10 @@ public class KolaBottleFoodEatenProcedure {
 		// 6000 ticks is 5 minutes, and amplifier 4 is level V. These three effects and values
 		// match the first three of the enchanted diamond apple.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 6000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 6000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 6000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 6000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 4));
 	}
 }

@@ -22,13 +22,13 @@ public class LemonadeBigFoodEatenProcedure {
 		// 2400 ticks at 20 per second is 2 minutes. Amplifier 4 is zero-based, so it shows as
 		// level V.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2400, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2400, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2400, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 2400, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2400, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 2400, 4));
 		// This last effect uses amplifier 2 (level III), unlike the other three.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 2400, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 2400, 2));
 	}
 }

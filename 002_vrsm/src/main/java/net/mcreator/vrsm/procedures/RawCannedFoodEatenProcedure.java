@@ -25,10 +25,10 @@ public class RawCannedFoodEatenProcedure {
         // Each effect lasts 1200 ticks, which is 60 seconds at 20 ticks per second. Amplifier 3 is
         // level IV.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1200, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1200, 3));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 1200, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 1200, 3));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 1200, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1200, 3));
     }
 }

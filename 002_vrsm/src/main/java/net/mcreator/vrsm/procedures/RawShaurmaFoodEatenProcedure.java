@@ -22,10 +22,10 @@ public class RawShaurmaFoodEatenProcedure {
         // All three effects last 2400 ticks, which is 120 seconds. Amplifiers 1, 2 and 3 give
         // levels II, III and IV.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 2400, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 2400, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 2400, (int) 2));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 2400, 2));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 2400, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 2400, 3));
     }
 }

@@ -25,12 +25,12 @@ public class RumFoodEatenProcedure {
         Entity entity = (Entity) dependencies.get("entity");
 
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1200, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1200, 3));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 1200, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1200, 3));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1200, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, 3));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1200, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 3));
     }
 }

@@ -21,7 +21,6 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -96,10 +95,10 @@ public class SakuraLogOnBlockRightClickedProcedure {
             // double coordinates.
             if (world instanceof World && !world.func_201670_d()) {
                 ((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.MASTER, (float) 1, (float) 1);
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.MASTER, 1, 1);
             } else {
                 ((World) world).func_184134_a(x, y, z,
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.MASTER, (float) 1, (float) 1,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundCategory.MASTER, 1, 1,
                         false);
             }
             // Server players are compared to GameType.CREATIVE directly. Other players are looked

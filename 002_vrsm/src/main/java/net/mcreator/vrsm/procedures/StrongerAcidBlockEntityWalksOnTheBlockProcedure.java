@@ -33,7 +33,7 @@ public class StrongerAcidBlockEntityWalksOnTheBlockProcedure {
 		if (EnchantmentHelper.func_77506_a(AcidResistanceEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a) < 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 80, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 80, 3, (false), (false)));
 		}
 		// Damage falls by 0.25 per level: 1, 0.75, 0.5, 0.25, then 0 above level 3. Branch order
 		// matters because each test reads the level again. Non-living entities get neither effect
@@ -41,7 +41,7 @@ public class StrongerAcidBlockEntityWalksOnTheBlockProcedure {
 		if (EnchantmentHelper.func_77506_a(AcidResistanceEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a) > 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), (float) 0);
+				((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), 0);
 		} else if (EnchantmentHelper.func_77506_a(AcidResistanceEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a) == 3) {
 			if (entity instanceof LivingEntity)
@@ -56,7 +56,7 @@ public class StrongerAcidBlockEntityWalksOnTheBlockProcedure {
 				((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), (float) 0.75);
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), (float) 1);
+				((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), 1);
 		}
 	}
 

@@ -22,10 +22,10 @@ public class SunflowerOilFoodEatenProcedure {
 		// Each effect lasts 3600 ticks, which is 3 minutes at 20 per second, at amplifier 2, shown
 		// as level III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 3600, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 3600, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 3600, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 3600, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 3600, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 3600, 2));
 	}
 }

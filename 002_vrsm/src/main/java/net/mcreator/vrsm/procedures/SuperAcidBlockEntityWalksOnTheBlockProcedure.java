@@ -31,14 +31,14 @@ public class SuperAcidBlockEntityWalksOnTheBlockProcedure {
 		if (EnchantmentHelper.func_77506_a(AcidResistanceEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a) < 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 160, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 160, 5, (false), (false)));
 		}
 		// Damage falls by 0.75 per level from 3: level 1 takes 2.25, 2 takes 1.5 and 3 takes 0.75.
 		// Above 3 the damage call still runs, with 0.
 		if (EnchantmentHelper.func_77506_a(AcidResistanceEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a) > 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), (float) 0);
+				((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), 0);
 		} else if (EnchantmentHelper.func_77506_a(AcidResistanceEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a) == 3) {
 			if (entity instanceof LivingEntity)
@@ -54,7 +54,7 @@ public class SuperAcidBlockEntityWalksOnTheBlockProcedure {
 		} else {
 			// Level 0 and any lower value land here, so the full 3 applies.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), (float) 3);
+				((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), 3);
 		}
 	}
 

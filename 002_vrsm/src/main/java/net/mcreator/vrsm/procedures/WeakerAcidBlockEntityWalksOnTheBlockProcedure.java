@@ -32,7 +32,7 @@ public class WeakerAcidBlockEntityWalksOnTheBlockProcedure {
 			if (EnchantmentHelper.func_77506_a(AcidResistanceEnchantment.enchantment,
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a) > 3) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), (float) 0);
+					((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), 0);
 			} else if (EnchantmentHelper.func_77506_a(AcidResistanceEnchantment.enchantment,
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a) == 3) {
 				if (entity instanceof LivingEntity)
@@ -47,7 +47,7 @@ public class WeakerAcidBlockEntityWalksOnTheBlockProcedure {
 					((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), (float) 0.75);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), (float) 1);
+					((LivingEntity) entity).func_70097_a(new DamageSource("acid").func_76348_h(), 1);
 			}
 		}
 	}

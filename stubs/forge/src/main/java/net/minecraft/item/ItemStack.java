@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 /** An item and a count; empty when the count falls to 0 or the item is air. */
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;
