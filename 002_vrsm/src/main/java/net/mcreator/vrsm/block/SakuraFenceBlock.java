@@ -60,12 +60,12 @@ public class SakuraFenceBlock extends VrsmModElements.ModElement {
 		public boolean func_220111_a(BlockState blockstate, boolean connect, Direction direction) {
 			// A neighbouring fence matches only if its func_185904_a equals this block's
 			// field_149764_J.
-			boolean state = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean fence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
 			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this direction.
 			boolean gate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
 			// The connect flag counts only for blocks that func_220073_a rejects; a matching fence
 			// or gate links regardless of connect.
-			return (!func_220073_a(blockstate.func_177230_c()) && connect) || state || gate;
+			return (!func_220073_a(blockstate.func_177230_c()) && connect) || fence || gate;
 		}
 
 		@Override
@@ -81,7 +81,7 @@ public class SakuraFenceBlock extends VrsmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
