@@ -80,8 +80,8 @@ public class AcidMelonMountainsBiome extends VrsmModElements.ModElement {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(NeutralBlockBlock.block.func_176223_P(),
 								AcidBlockBlock.block.func_176223_P(), AcidBlockBlock.block.func_176223_P())));
-				// All three biomes in this package add the same eight structures, so keep the
-				// lists in step when changing one.
+				// The acid mountains, the acid ocean and this biome add the same eight structures, so
+				// keep the lists in step when changing one.
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244137_c);
