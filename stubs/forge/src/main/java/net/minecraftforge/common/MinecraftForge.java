@@ -1,7 +1,7 @@
 // Stand-in for Minecraft Forge 1.16.5's class net.minecraftforge.common.MinecraftForge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft Forge 1.16.5's class net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Answers the mod event bus of the mod being loaded. */

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft Forge 1.16.5's class net.minecraftforge.eventbus.EventBus.
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -7,6 +7,11 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.IGenericEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Calls each subscribed handler whose parameter type accepts the posted event. */
 public class EventBus implements IEventBus {
